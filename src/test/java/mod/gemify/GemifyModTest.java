@@ -2,6 +2,8 @@ package mod.gemify;
 
 import static org.junit.Assert.assertEquals;
 
+import mod.gemify.network.GemifyModVariables;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
@@ -20,6 +22,7 @@ public class GemifyModTest {
 		press(player, GemifyMod.SET_GEM_WEAPON_KEY, "[1 apple]");
 		press(player, GemifyMod.SET_GEM_WEAPON_KEY, "[1 apple, 1 sword]");
 		press(player, GemifyMod.SET_GEM_WEAPON_KEY, "[1 apple]");
+		assertEquals("1 sword", player.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).get().gemWeapon.toString());
 		press(player, 'H', "[1 apple]");
 	}
 

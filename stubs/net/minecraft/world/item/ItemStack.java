@@ -15,6 +15,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public ItemStack m_41777_() {
+		return count > 0 ? new ItemStack(item, count) : f_41583_;
+	}
+
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;

@@ -25,7 +25,7 @@ public class SetGemWeaponProcedure {
 				&& !(entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemifyModVariables.PlayerVariables())).hasWeapon) {
 			{
 				// Non-living entities store ItemStack.f_41583_ instead of a held stack.
-				final ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+				final ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41777_() : ItemStack.f_41583_;
 				entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gemWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class SetGemWeaponProcedure {
 		} else {
 			// Stored weapon is not in the inventory: hand one back to the player
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemifyModVariables.PlayerVariables())).gemWeapon;
+				ItemStack _setstack = (entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemifyModVariables.PlayerVariables())).gemWeapon.m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
